@@ -3,7 +3,9 @@
  */
 package gu.android;
 
+import com.daltania.nailstack.BuildConfig;
+
 public final class AppVersion {
-    public static String versionName = "4.1.1";
-    public static int versionCode = 411;
+    public static String versionName = BuildConfig.VERSION_NAME;
+    public static int versionCode = BuildConfig.VERSION_CODE;
 }
